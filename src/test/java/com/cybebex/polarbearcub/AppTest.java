@@ -1,0 +1,25 @@
+package com.cybebex.polarbearcub;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void installedAsBuildConfigSays() throws Exception {
+        assertEquals(BuildConfig.VERSION_NAME,
+                app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    }
+
+    @Test
+    public void stringLooksUpById() {
+        assertEquals("Game view", app.getString(R.string.game_view_content_description));
+    }
+}
